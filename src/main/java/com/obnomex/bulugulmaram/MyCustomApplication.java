@@ -1,0 +1,11 @@
+package com.obnomex.bulugulmaram;
+
+import android.app.Application;
+
+public class MyCustomApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AdNetworkInitializer.initialize2(this);
+    }
+}
