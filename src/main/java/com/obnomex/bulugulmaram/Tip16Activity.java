@@ -1,0 +1,7 @@
+package com.obnomex.bulugulmaram;
+
+public class Tip16Activity extends TipActivity {
+    public Tip16Activity() {
+        super(R.string.tip16);
+    }
+}

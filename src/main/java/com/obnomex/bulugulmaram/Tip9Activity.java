@@ -1,0 +1,7 @@
+package com.obnomex.bulugulmaram;
+
+public class Tip9Activity extends TipActivity {
+    public Tip9Activity() {
+        super(R.string.tip9);
+    }
+}
