@@ -10,7 +10,7 @@ public class AdNetworkInitializer implements AudienceNetworkAds.InitListener {
         public void onInitialized(AudienceNetworkAds.InitResult result) {
                 Log.d("FBAudienceNetwork", result.getMessage());
         }
-        static void initialize2 (Context context) {
+        static void initialize(Context context) {
         AudienceNetworkAds
                 .buildInitSettings(context)
                 .withInitListener(new AdNetworkInitializer())

@@ -6,6 +6,6 @@ public class MyCustomApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdNetworkInitializer.initialize2(this);
+        AdNetworkInitializer.initialize(this);
     }
 }
